@@ -35,11 +35,11 @@ public abstract class PlayerEntityMixin extends class_1297 {
 
 		// The mixin applies to every class_1309, so anything other than a class_1657 keeps its
 		// velocity unscaled.
-		if (!((class_1309) (Object) this instanceof class_1657)) return;
+		if (!((Object) this instanceof class_1657)) return;
 
 		class_3218 level = (class_3218) method_73183();
 
-		double spread = (Double) level.method_64395().method_76185(PririTor.DROP_SPREAD);
+		double spread = level.method_64395().method_76185(PririTor.DROP_SPREAD);
 
 		// Each of the three velocity arguments is scaled alike. With 0.1, (2, 4, 2) becomes (0.2,
 		// 0.4, 0.2).
