@@ -31,7 +31,7 @@ public abstract class PlayerEntityMixin extends class_1297 {
 					ordinal = 0
 			)
 	)
-	private void init(Args args) {
+	private void scaleDropVelocity(Args args) {
 
 		// The mixin applies to every class_1309, so anything other than a class_1657 keeps its
 		// velocity unscaled.
